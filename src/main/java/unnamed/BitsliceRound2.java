@@ -10,7 +10,7 @@ final class BitsliceRound2 implements Transform {
 
 	/**
 	 * Keeps the reference it is given, so every call works on the caller's object. A null argument
-	 * is accepted here but makes the first field access in process throw NullPointerException.
+	 * is accepted here but makes the first field access in transform throw NullPointerException.
 	 */
 	BitsliceRound2(CipherState cipherState) {
 		this.state = cipherState;
@@ -24,7 +24,7 @@ final class BitsliceRound2 implements Transform {
 	 * calls on the same state give different results, and each call advances the state.
 	 */
 	@Override
-	public final void process(byte input[], byte[] output) {
+	public final void transform(byte input[], byte[] output) {
 		 // Reads wbo only as a destination here. Its value from the previous call is discarded
 		 // before it is first read.
 		 state.wbo = state.wD & (~ state.wT);

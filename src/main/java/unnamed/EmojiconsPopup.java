@@ -20,7 +20,7 @@ import jalrevel.photo.lab.editor.R;
 public class EmojiconsPopup
 {
 	Emojicon[] emojis;
-	Bitmap colorMap;
+	public Bitmap colorMap;
 	EmojiconOptions options;
 	public View rootView;
 	EmojiconCategoryAdapter adapter;

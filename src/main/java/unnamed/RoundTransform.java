@@ -21,7 +21,7 @@ final class RoundTransform implements Transform
     * @param out not used
     */
    @Override
-   public final void process(byte in[], byte out[])
+   public final void transform(byte in[], byte out[])
       {
       // Only &, |, ^ and ~ are used, so each bit position of the words is its own copy of the
       // circuit. No carry crosses between bits and nothing can overflow. For example, with w164 =

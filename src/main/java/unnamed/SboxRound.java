@@ -13,7 +13,7 @@ final class SboxRound implements Transform {
 
     /**
      * The reference is stored as given and never copied. A null argument is not rejected here; it
-     * fails with NullPointerException at the first field access in sboxLayer.
+     * fails with NullPointerException at the first field access in transform.
      */
     SboxRound(CipherState in) {
         this.state = in;
@@ -23,7 +23,7 @@ final class SboxRound implements Transform {
      * Runs the network on the shared state; both arrays are left untouched.
      */
     @Override
-    public final void sboxLayer(byte[] x, byte[] y) {
+    public final void transform(byte[] x, byte[] y) {
         // t91 is replaced three times in a row, and each step reads the result of the one before.
         // With low four bits t95=1100, t91=1010, t121=0011 and t28=0001, the three steps give
         // 0110, then 0100, then 0101.

@@ -116,7 +116,7 @@ public class MyCreationActivity extends Activity {
 		public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
             // The position is valid for both imagePaths and savedFiles, since every listed entry
             // was added in listing order.
-            EditorState.selectedIndex = position;
+            EditorState.selectedPosition = position;
 			startActivity(new Intent(getApplicationContext(), PagerActivity.class));
             finish();
         }

@@ -1,0 +1,58 @@
+// Stand-in for the Facebook Audience Network native ad: loads and shows nothing.
+package com.facebook.ads;
+
+import android.content.Context;
+import android.view.View;
+
+import java.util.List;
+
+public class NativeAd implements Ad {
+
+    public NativeAd(Context context, String placementId) {
+    }
+
+    /** Keeps nothing: no callback is ever made. */
+    public void setAdListener(NativeAdListener listener) {
+    }
+
+    /** Loads the ad; never loads anything. */
+    public void i() {
+    }
+
+    /** Releases the views registered before; there are none. */
+    public void v() {
+    }
+
+    /** Title. */
+    public String m() {
+        return "";
+    }
+
+    /** Body. */
+    public String n() {
+        return "";
+    }
+
+    /** Call-to-action text. */
+    public String o() {
+        return "";
+    }
+
+    /** Social context. */
+    public String p() {
+        return "";
+    }
+
+    /** Sponsored label. */
+    public String q() {
+        return "";
+    }
+
+    /** Whether there is a call to action. */
+    public boolean k() {
+        return false;
+    }
+
+    public void registerViewForInteraction(View view, MediaView media, AdIconView icon, List<View> clickableViews) {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Facebook Audience Network native ad listener (shrunk name). The stand-in ads never call it.
+package com.facebook.ads;
+
+public interface q {
+
+    /** The ad has loaded. */
+    void a(a ad);
+
+    void a(a ad, c error);
+
+    void b(a ad);
+
+    void c(a ad);
+
+    void d(a ad);
+}

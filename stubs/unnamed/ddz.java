@@ -1,0 +1,34 @@
+// Stand-in for the Firebase Cloud Messaging message: wraps the Intent the messaging service was
+// started with; its body is the Intent's String extra "body".
+package unnamed;
+
+import android.content.Intent;
+
+public class ddz {
+
+    private final Intent intent;
+
+    public ddz(Intent intent) {
+        this.intent = intent;
+    }
+
+    /** The notification part of the message. */
+    public a a() {
+        return new a(intent == null ? null : intent.getStringExtra("body"));
+    }
+
+    /** The notification part of a message. */
+    public static class a {
+
+        private final String body;
+
+        a(String body) {
+            this.body = body;
+        }
+
+        /** The body text, or null if there is none. */
+        public String a() {
+            return body;
+        }
+    }
+}
