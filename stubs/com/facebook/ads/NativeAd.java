@@ -1,4 +1,5 @@
-// Stand-in for the Facebook Audience Network native ad: loads and shows nothing.
+// Stand-in for the Facebook Audience Network native ad under its full name: the shrunk `o`, with the
+// listener and view registration named in full. Loads and shows nothing.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -6,53 +7,17 @@ import android.view.View;
 
 import java.util.List;
 
-public class NativeAd implements Ad {
+public class NativeAd extends o implements Ad {
 
     public NativeAd(Context context, String placementId) {
+        super(context, placementId);
     }
 
     /** Keeps nothing: no callback is ever made. */
     public void setAdListener(NativeAdListener listener) {
     }
 
-    /** Loads the ad; never loads anything. */
-    public void i() {
-    }
-
-    /** Releases the views registered before; there are none. */
-    public void v() {
-    }
-
-    /** Title. */
-    public String m() {
-        return "";
-    }
-
-    /** Body. */
-    public String n() {
-        return "";
-    }
-
-    /** Call-to-action text. */
-    public String o() {
-        return "";
-    }
-
-    /** Social context. */
-    public String p() {
-        return "";
-    }
-
-    /** Sponsored label. */
-    public String q() {
-        return "";
-    }
-
-    /** Whether there is a call to action. */
-    public boolean k() {
-        return false;
-    }
-
     public void registerViewForInteraction(View view, MediaView media, AdIconView icon, List<View> clickableViews) {
+        a(view, media, icon, clickableViews);
     }
 }

@@ -48,15 +48,6 @@ public class MainLabEditor extends Activity {
 	static final float TEMPLATE_SIZE = 720f;
 	static final int REQUEST_STICKER = 3;
 
-	int[] labImageIds = {
-			R.drawable.labb1, R.drawable.labb2, R.drawable.labb3, R.drawable.labb4, R.drawable.labb5,
-			R.drawable.labb6, R.drawable.labb7, R.drawable.labb8, R.drawable.labb9, R.drawable.labb10,
-			R.drawable.labb11, R.drawable.labb12, R.drawable.labb13, R.drawable.labb14, R.drawable.labb15,
-			R.drawable.labb16, R.drawable.labb17, R.drawable.labb18, R.drawable.labb19, R.drawable.labb20,
-			R.drawable.labb21, R.drawable.labb22, R.drawable.labb23, R.drawable.labb24, R.drawable.labb25,
-			R.drawable.labb26, R.drawable.labb27, R.drawable.labb28, R.drawable.labb29, R.drawable.labb30,
-			R.drawable.labb31, R.drawable.labb32, R.drawable.labb33, R.drawable.labb34, R.drawable.labb35,
-			R.drawable.labb36, R.drawable.labb37, R.drawable.labb38, R.drawable.labb39, R.drawable.labb40};
 	Integer[] textColors = {Color.BLACK, Color.WHITE, Color.RED, Color.GREEN, Color.BLUE,
 			Color.YELLOW, Color.CYAN, Color.MAGENTA};
 
@@ -80,7 +71,9 @@ public class MainLabEditor extends Activity {
 		editorFrame = (FrameLayout) findViewById(R.id.editorFrame);
 		editorFrame.setLayoutParams(new LinearLayout.LayoutParams(side, side));
 		((ImageView) findViewById(R.id.photoImage)).setImageBitmap(loadPhoto());
-		((ImageView) findViewById(R.id.labImage)).setImageResource(labImageIds[EditorState.selectedLabIndex]);
+		// The same labbN drawable as the lab's cell in LabListActivity's grid.
+		((ImageView) findViewById(R.id.labImage)).setImageResource(getResources().getIdentifier(
+				"labb" + (EditorState.selectedLabIndex + 1), "drawable", getPackageName()));
 
 		new NameTemplates();
 		LabEffect effect = NameTemplates.templates.get(EditorState.selectedLabIndex);

@@ -54,13 +54,16 @@ public class EditorFlowTest {
                 .registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(bytes.toByteArray()));
 
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(home).clearNextStartedActivities();
         home.findViewById(R.id.gallary).performClick();
         ShadowActivity.IntentForResult pick = shadowOf(home).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
         assertEquals(2, pick.requestCode);
         shadowOf(home).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(uri));
-        MainLabEditor first = Robolectric.buildActivity(MainLabEditor.class,
-                shadowOf(home).getNextStartedActivity()).setup().get();
+        Intent opened = shadowOf(home).getNextStartedActivity();
+        assertEquals(MainLabEditor.class.getName(), opened.getComponent().getClassName());
+        assertEquals(uri, EditorState.selectedImageUri);
+        MainLabEditor first = Robolectric.buildActivity(MainLabEditor.class, opened).setup().get();
 
         first.findViewById(R.id.btnLab).performClick();
         LabListActivity labs = Robolectric.buildActivity(LabListActivity.class,
