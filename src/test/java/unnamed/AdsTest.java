@@ -25,6 +25,7 @@ import jalrevel.photo.lab.editor.LabListActivity;
 import jalrevel.photo.lab.editor.LabStickerActivity;
 import jalrevel.photo.lab.editor.MainActivity;
 import jalrevel.photo.lab.editor.MyCreationActivity;
+import jalrevel.photo.lab.editor.PagerActivity;
 import jalrevel.photo.lab.editor.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -33,7 +34,7 @@ public class AdsTest {
     public void admobBranchPutsABannerOnEachScreen() {
         AppConfig.adNetwork = "admob";
         for (Class<? extends Activity> screen : Arrays.asList(MainActivity.class, LabListActivity.class,
-                LabStickerActivity.class, MyCreationActivity.class)) {
+                LabStickerActivity.class, MyCreationActivity.class, PagerActivity.class)) {
             Activity activity = Robolectric.buildActivity(screen).setup().get();
             assertEquals(screen.getSimpleName(), 1, ((ViewGroup) activity.findViewById(R.id.linearAds)).getChildCount());
         }
@@ -51,7 +52,7 @@ public class AdsTest {
         assertNotNull(first);
 
         for (Class<? extends Activity> screen : Arrays.asList(LabStickerActivity.class,
-                MyCreationActivity.class, FinalActivity.class)) {
+                MyCreationActivity.class, PagerActivity.class, FinalActivity.class)) {
             Robolectric.buildActivity(screen).setup();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
         }
