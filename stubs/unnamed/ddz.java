@@ -14,7 +14,7 @@ public class ddz {
 
     /** The notification part of the message. */
     public a a() {
-        return new a(intent == null ? null : intent.getStringExtra("body"));
+        return new a(intent.getStringExtra("body"));
     }
 
     /** The notification part of a message. */

@@ -174,8 +174,11 @@ public class ViewPager extends ViewGroup {
         }
     }
 
-    @Override
-    public boolean onInterceptTouchEvent(MotionEvent ev) {
+    /**
+     * Follows a gesture: notes where it starts, claims a horizontal drag from the parent and acts on a
+     * swipe when it ends. Returns whether the gesture is a swipe.
+     */
+    private boolean track(MotionEvent ev) {
         switch (ev.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 downX = ev.getX();
@@ -183,50 +186,35 @@ public class ViewPager extends ViewGroup {
                 swiped = false;
                 return false;
             case MotionEvent.ACTION_MOVE:
-                if (isSwipe(ev)) {
-                    ViewParent parent = getParent();
-                    if (parent != null) {
-                        parent.requestDisallowInterceptTouchEvent(true);
-                    }
-                    return true;
+                if (!isSwipe(ev)) {
+                    return false;
                 }
-                return false;
+                ViewParent parent = getParent();
+                if (parent != null) {
+                    parent.requestDisallowInterceptTouchEvent(true);
+                }
+                return true;
             case MotionEvent.ACTION_UP:
-                // A swipe whose moves a child kept: no further event may come, so act here. Removing
-                // the old page can hand this same event on to onTouchEvent, which the flag ignores.
-                if (isSwipe(ev)) {
-                    swipe(ev);
-                    return true;
+                // A swipe whose moves a child kept ends here while intercepting. Removing the old page
+                // can hand this same event on to onTouchEvent, which the flag ignores.
+                if (!isSwipe(ev)) {
+                    return false;
                 }
-                return false;
+                swipe(ev);
+                return true;
             default:
                 return false;
         }
     }
 
     @Override
+    public boolean onInterceptTouchEvent(MotionEvent ev) {
+        return track(ev);
+    }
+
+    @Override
     public boolean onTouchEvent(MotionEvent ev) {
-        switch (ev.getActionMasked()) {
-            case MotionEvent.ACTION_DOWN:
-                downX = ev.getX();
-                downY = ev.getY();
-                swiped = false;
-                return true;
-            case MotionEvent.ACTION_MOVE:
-                if (isSwipe(ev)) {
-                    ViewParent parent = getParent();
-                    if (parent != null) {
-                        parent.requestDisallowInterceptTouchEvent(true);
-                    }
-                }
-                return true;
-            case MotionEvent.ACTION_UP:
-                if (isSwipe(ev)) {
-                    swipe(ev);
-                }
-                return true;
-            default:
-                return true;
-        }
+        track(ev);
+        return true;
     }
 }

@@ -127,7 +127,7 @@ public class MainLabEditor extends Activity {
 		view.setTextSize(TypedValue.COMPLEX_UNIT_PX, size * scale);
 		view.setTextColor(Color.parseColor(color));
 		view.setTypeface(Typeface.createFromAsset(getAssets(), font));
-		view.setTranslationX(x * scale - getResources().getDisplayMetrics().widthPixels / 2f);
+		view.setTranslationX((x - TEMPLATE_SIZE / 2) * scale);
 		view.setTranslationY(y * scale);
 		view.setRotation(angle);
 	}
@@ -163,8 +163,11 @@ public class MainLabEditor extends Activity {
 				Bitmap map = fontPopup.colorMap;
 				int x = (int) (event.getX() * map.getWidth() / v.getWidth());
 				int y = (int) (event.getY() * map.getHeight() / v.getHeight());
-				if (x >= 0 && y >= 0 && x < map.getWidth() && y < map.getHeight() && Color.alpha(map.getPixel(x, y)) != 0)
-					nameText.setTextColor(map.getPixel(x, y));
+				if (x < 0 || y < 0 || x >= map.getWidth() || y >= map.getHeight())
+					return true;
+				int color = map.getPixel(x, y);
+				if (Color.alpha(color) != 0)
+					nameText.setTextColor(color);
 				return true;
 			}
 		});
