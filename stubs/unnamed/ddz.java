@@ -1,5 +1,6 @@
 // Stand-in for the Firebase Cloud Messaging message: wraps the Intent the messaging service was
-// started with; its body is the Intent's String extra "body".
+// started with; its body is the Intent's String extra "body", and a message without one carries
+// data only, with no notification part.
 package unnamed;
 
 import android.content.Intent;
@@ -12,9 +13,9 @@ public class ddz {
         this.intent = intent;
     }
 
-    /** The notification part of the message. */
+    /** The notification part of the message, or null for a data-only message. */
     public a a() {
-        return new a(intent.getStringExtra("body"));
+        return intent.hasExtra("body") ? new a(intent.getStringExtra("body")) : null;
     }
 
     /** The notification part of a message. */

@@ -60,8 +60,9 @@ public class ColorCircleAdapter extends BaseAdapter {
         container.setPadding(4, 4, 4, 4);
         colorView = new ImageView(context);
         arrowView = new ImageView(context);
-        // The drawable is cast to GradientDrawable so its fill can be set per position.
-        circle = (GradientDrawable) context.getResources().getDrawable(R.drawable.circle_shape);
+        // The drawable is cast to GradientDrawable so its fill can be set per position; mutate()
+        // gives it its own state, so the fill is not shared with the other circles.
+        circle = (GradientDrawable) context.getResources().getDrawable(R.drawable.circle_shape).mutate();
         // The arrow is only shown on the currently selected color
         if(EditorState.selectedColorIndex==position)
         	arrowView.setBackgroundResource(R.drawable.select_arrow);

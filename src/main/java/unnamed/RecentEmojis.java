@@ -13,7 +13,7 @@ import java.util.StringTokenizer;
 public class RecentEmojis
 	extends ArrayList
 {
-	private static RecentEmojis instance;
+	private static volatile RecentEmojis instance;
 	private static final Object lock = new Object();
 	private Context context;
 	

@@ -21,11 +21,11 @@ public class ThumbnailAdapter extends BaseAdapter {
 	final int imageSize =128;
 	Context context;
 	/**
-	 * Static: each constructor call with paths replaces it for all instances, and getCount reads
-	 * it while getView reads this instance's paths.
+	 * Static: each constructor call with paths replaces it for all instances. An adapter built
+	 * with the context alone takes the list it holds then as its own paths.
 	 */
 	static ArrayList<String> sharedPaths = new ArrayList<String>();
-	ArrayList<String> paths = new ArrayList<String>();
+	ArrayList<String> paths = sharedPaths;
 	LayoutInflater inflater;
 	int columnWidth;
 	int itemWidth;
@@ -67,7 +67,7 @@ public class ThumbnailAdapter extends BaseAdapter {
 	
 	@Override
 	public int getCount() {
-		return sharedPaths.size();
+		return paths.size();
 	}
 
 	@Override

@@ -29,7 +29,7 @@ public class FireMsgService extends FirebaseMessagingService {
         dr.c notificationBuilder= new dr.c(this)
                 .a(R.mipmap.ic_launcher)
                 .a("Message")        ////Header for Notification
-                .b(remoteMessage.a().a())                              //message for notification
+                .b(remoteMessage.a() != null ? remoteMessage.a().a() : null)  //message for notification; a data-only message has none
                 .a(true)                                   //clear notification after click
                 .a(pendingIntent);
         NotificationManager notificationManager=(NotificationManager)getSystemService(Context.NOTIFICATION_SERVICE);

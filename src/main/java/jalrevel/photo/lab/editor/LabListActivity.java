@@ -61,7 +61,7 @@ public class LabListActivity extends Activity {
     /**
      * Holds this activity and is reassigned on every onCreate.
      */
-    static Context context;
+    Context context;
     any interstitialAd;
     anv adView;
 

@@ -39,7 +39,7 @@ import unnamed.StickerAdapter;
  * chosen name in EditorState.selectedSticker and finishes with RESULT_OK.
  */
 public class LabStickerActivity extends Activity {
-    static Context			appContext;
+    Context			appContext;
 	String[]				stickerNames;
     ImageView				backButton;
     GridView				stickerGrid;

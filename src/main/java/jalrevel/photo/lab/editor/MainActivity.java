@@ -52,7 +52,7 @@ import unnamed.any;
  * prompt, and asks for confirmation before exiting on back.
  */
 public class MainActivity extends Activity {
-    static Context			appContext;
+    Context			appContext;
     /**
      * Static and replaced on every onCreate. It points to temp.jpg in the external storage root
      * when that is mounted, otherwise in the app's internal files folder.
@@ -203,10 +203,11 @@ public class MainActivity extends Activity {
 	public void onRequestPermissionsResult(int requestCode,
 											   String permissions[], int[] grantResults) {
 			// Code 2 answers the request made in onCreate. A denial asks again under code 5, and
-			// code 5 keeps asking again for as long as the permission stays denied.
+			// code 5 keeps asking again while the permission stays denied, until the user chooses
+			// not to be asked again. A cancelled request has no results and asks nothing.
 			switch (requestCode) {
 				case 2: {
-					if (!(grantResults[0] == PackageManager.PERMISSION_GRANTED)) {
+					if (grantResults.length > 0 && !(grantResults[0] == PackageManager.PERMISSION_GRANTED)) {
 						int permissionCheck = checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE);
 						if (permissionCheck != PackageManager.PERMISSION_GRANTED) {
 							final String[] PERMISSIONS_STORAGE = {
@@ -219,10 +220,11 @@ public class MainActivity extends Activity {
 				}
 				break;
 				case 5: {
-					if (!(grantResults[0] == PackageManager.PERMISSION_GRANTED))
+					if (grantResults.length > 0 && !(grantResults[0] == PackageManager.PERMISSION_GRANTED))
 					{
 						int permissionCheck = checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE);
-						if (permissionCheck != PackageManager.PERMISSION_GRANTED) {
+						if (permissionCheck != PackageManager.PERMISSION_GRANTED
+								&& shouldShowRequestPermissionRationale(Manifest.permission.READ_EXTERNAL_STORAGE)) {
 							final String[] PERMISSIONS_STORAGE = {
 									Manifest.permission.READ_EXTERNAL_STORAGE,
 							};

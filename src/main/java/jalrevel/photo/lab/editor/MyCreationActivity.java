@@ -38,7 +38,7 @@ import unnamed.ThumbnailAdapter;
  */
 public class MyCreationActivity extends Activity {
     ArrayList<String> imagePaths = new ArrayList<String>();
-    static Context      appContext;
+    Context      appContext;
     TextView			backButton;
     GridView			galleryGrid;
     private ThumbnailAdapter gridAdapter;

@@ -54,7 +54,7 @@ public class PagerActivity extends Activity {
 	LinearLayout adContainer;
 	any interstitialAd;
 	anv adView;
-	static Context context;
+	Context context;
 	//FACEBOOK...
 	AdView facebookBanner;
 	private InterstitialAd facebookInterstitial;
@@ -71,15 +71,20 @@ public class PagerActivity extends Activity {
 		ThumbnailAdapter adapter = new ThumbnailAdapter(this);
 		pageViews = new ArrayList<>();
 		// The field index doubles as loop counter and indexes savedFiles, so the thumbnail
-		// adapter's count must not exceed savedFiles' length. Every image is decoded up front with
-		// default options.
+		// adapter's count must not exceed savedFiles' length. Every image is decoded up front,
+		// sampled down by the largest factor that still covers the screen.
 		for (index = 0; index < adapter.getCount(); index++) {
 			pageImage = new ImageView(this);
 			pageImage.setScaleType(ImageView.ScaleType.CENTER);
 			pageViews.add(pageImage);
 			imagePath = MyCreationActivity.savedFiles[index].toString();
-			pageImage.setImageBitmap(BitmapFactory.decodeFile(imagePath,
-					new BitmapFactory.Options()));
+			BitmapFactory.Options options = new BitmapFactory.Options();
+			options.inJustDecodeBounds = true;
+			BitmapFactory.decodeFile(imagePath, options);
+			options.inSampleSize = Math.min(options.outWidth / getResources().getDisplayMetrics().widthPixels,
+					options.outHeight / getResources().getDisplayMetrics().heightPixels);
+			options.inJustDecodeBounds = false;
+			pageImage.setImageBitmap(BitmapFactory.decodeFile(imagePath, options));
 		}
 
 		ImagePagerAdapter pagerAdapter = new ImagePagerAdapter(pageViews);

@@ -15,6 +15,7 @@ import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.util.DisplayMetrics;
 import android.support.v4.view.ViewPager;
 import android.view.MotionEvent;
 import android.widget.GridView;
@@ -104,6 +105,16 @@ public class CreationsTest {
     }
 
     @Test
+    public void eachListCountsItsOwnFiles() throws Exception {
+        saveCreations(1);
+        GridView first = openList().findViewById(R.id.gallryGridView);
+        saveCreations(3);
+        openList();
+        assertEquals(1, first.getAdapter().getCount());
+        assertEquals(3, grid.getAdapter().getCount());
+    }
+
+    @Test
     public void missingFolderGivesEmptyGrid() throws Exception {
         saveCreations(0);
         folder().delete();
@@ -150,6 +161,21 @@ public class CreationsTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals(Uri.fromFile(new File(next)), send.getParcelableExtra(Intent.EXTRA_STREAM));
+    }
+
+    @Test
+    public void pagerSamplesLargePicturesDownToTheScreen() throws Exception {
+        saveCreations(1);
+        DisplayMetrics screen = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics();
+        try (FileOutputStream out = new FileOutputStream(new File(folder(), "PhotoLab_0.jpg"))) {
+            Bitmap.createBitmap(4 * screen.widthPixels, 4 * screen.heightPixels, Bitmap.Config.ARGB_8888)
+                    .compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        openList();
+        grid.performItemClick(grid.getChildAt(0), 0, 0);
+        PagerActivity pager = Robolectric.buildActivity(PagerActivity.class,
+                shadowOf(list).getNextStartedActivity()).setup().get();
+        assertEquals(screen.widthPixels, bitmapOf(pager.pageViews.get(0)).getWidth());
     }
 
     @Test

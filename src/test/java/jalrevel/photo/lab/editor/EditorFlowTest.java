@@ -12,12 +12,14 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -85,6 +87,13 @@ public class EditorFlowTest {
         colors.performItemClick(null, 4, 4);
         assertEquals(4, EditorState.selectedColorIndex);
         assertEquals(Color.BLUE, name.getCurrentTextColor());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(colors.getChildCount() > 1);
+        for (int i = 0; i < colors.getChildCount(); i++) {
+            View circle = ((ViewGroup) colors.getChildAt(i)).getChildAt(0);
+            assertEquals(colors.getAdapter().getItem(i),
+                    ((GradientDrawable) circle.getBackground()).getColor().getDefaultColor());
+        }
         View colorMap = ColorPickerLayout.colorPickView;
         long now = SystemClock.uptimeMillis();
         colorMap.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN,

@@ -50,6 +50,7 @@ public class HomeTest {
 
     @Test
     public void asksForStorageAgainWhileDenied() {
+        shadowOf(home.getPackageManager()).setShouldShowRequestPermissionRationale(STORAGE[0], true);
         ShadowActivity.PermissionsRequest first = shadowOf(home).getLastRequestedPermission();
         assertEquals(2, first.requestCode);
         assertEquals(STORAGE[0], first.requestedPermissions[0]);
@@ -60,6 +61,10 @@ public class HomeTest {
         ShadowActivity.PermissionsRequest third = shadowOf(home).getLastRequestedPermission();
         assertEquals(5, third.requestCode);
         assertFalse(again == third);
+        // The user chose not to be asked again: the platform denies at once, and no loop starts.
+        shadowOf(home.getPackageManager()).setShouldShowRequestPermissionRationale(STORAGE[0], false);
+        answer(5, PackageManager.PERMISSION_DENIED);
+        assertSame(third, shadowOf(home).getLastRequestedPermission());
         answer(5, PackageManager.PERMISSION_GRANTED);
         assertSame(third, shadowOf(home).getLastRequestedPermission());
     }

@@ -1,6 +1,7 @@
 package jalrevel.photo.lab.editor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -35,6 +36,10 @@ public class ServicesTest {
                 .create().startCommand(0, 2);
         assertEquals(1, notifications.size());
         assertEquals("Again", notifications.getNotification(1410).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+
+        Robolectric.buildService(FireMsgService.class, new Intent().putExtra("data", "only"))
+                .create().startCommand(0, 3);
+        assertNull(notifications.getNotification(1410).extras.getCharSequence(Notification.EXTRA_TEXT));
     }
 
     @Test
