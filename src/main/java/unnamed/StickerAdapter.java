@@ -8,6 +8,13 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
+import com.nostra13.universalimageloader.cache.disc.naming.Md5FileNameGenerator;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.assist.ImageScaleType;
+import com.nostra13.universalimageloader.core.assist.QueueProcessingType;
+
 import java.util.ArrayList;
 
 import jalrevel.photo.lab.editor.R;
@@ -73,34 +80,34 @@ public class StickerAdapter extends BaseAdapter {
 		}
 		String uri="assets://sticker/"+stickerNames.get(position);
 		// Loads the sticker asset into the image view through the shared image loader
-		dey.a().a(uri,holder.image);
+		ImageLoader.getInstance().displayImage(uri,holder.image);
 		return convertView;
 	}
 	
 	public static void initImageLoader(Context context) {
 		// Display options are built here but not passed to the configuration
-		new dex.a()
-		.a(true)
-		.b(true)
-		.a(android.R.drawable.stat_sys_download)
-		.b(android.R.drawable.ic_dialog_alert)
-		.c(android.R.drawable.stat_notify_error)
-		.d(true)
-		.a(Bitmap.Config.RGB_565)
-		.a(dfh.EXACTLY_STRETCHED)
-		.a();
+		new DisplayImageOptions.Builder()
+		.cacheInMemory(true)
+		.cacheOnDisk(true)
+		.showImageOnLoading(android.R.drawable.stat_sys_download)
+		.showImageForEmptyUri(android.R.drawable.ic_dialog_alert)
+		.showImageOnFail(android.R.drawable.stat_notify_error)
+		.considerExifParams(true)
+		.bitmapConfig(Bitmap.Config.RGB_565)
+		.imageScaleType(ImageScaleType.EXACTLY_STRETCHED)
+		.build();
 
 		// Shared image loader configuration: three threads, LIFO task order
-		dez config = new dez.a(context)
-		.a(3)
-		.a()
-		.a(new der())
-		.a(dfk.LIFO)
-		.a((dex) null)
-		.b(); 
+		ImageLoaderConfiguration config = new ImageLoaderConfiguration.Builder(context)
+		.threadPoolSize(3)
+		.denyCacheImageMultipleSizesInMemory()
+		.diskCacheFileNameGenerator(new Md5FileNameGenerator())
+		.tasksProcessingOrder(QueueProcessingType.LIFO)
+		.defaultDisplayImageOptions(null)
+		.build(); 
 		
 		// Applies the configuration to the same instance that getView loads through.
-		dey.a().a(config);
+		ImageLoader.getInstance().init(config);
 
 	}
 	
