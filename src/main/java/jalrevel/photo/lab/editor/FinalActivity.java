@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdChoicesView;
 import com.facebook.ads.AdError;
@@ -32,7 +33,6 @@ import mehdi.sakout.fancybuttons.FancyButton;
 
 import unnamed.AdHelper;
 import unnamed.AppConfig;
-import unnamed.ik;
 
 /**
  * Final screen after saving. It shows the saved image and offers share, creations and home
@@ -88,7 +88,7 @@ public class FinalActivity extends Activity {
         nativeAdContainer = (LinearLayout) findViewById(R.id.native_ad_container);
         activity = this;
         shareImageView = (ImageView) findViewById(R.id.share_image);
-        ik.a(this).a(imagePath).a(R.mipmap.ic_launcher).a(shareImageView);
+        Glide.with(this).load(imagePath).placeholder(R.mipmap.ic_launcher).into(shareImageView);
         shareButton = (FancyButton) findViewById(R.id.share);
         folderButton = (FancyButton) findViewById(R.id.folder_folder);
         homeButton = (FancyButton) findViewById(R.id.home);

@@ -1,39 +1,39 @@
-// Stand-in for the Glide image loader: ik.a(context).a(path).a(placeholder).a(imageView) loads the
-// image file at path into the ImageView, or shows the placeholder when there is no image.
-package unnamed;
+// Stand-in for the Glide image loader: Glide.with(context).load(path).placeholder(id).into(imageView)
+// loads the image file at path into the ImageView, or shows the placeholder when there is no image.
+package com.bumptech.glide;
 
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.widget.ImageView;
 
-public class ik {
+public class Glide {
 
     private String path;
     private int placeholder;
 
-    private ik() {
+    private Glide() {
     }
 
     /** Starts a request. */
-    public static ik a(Context context) {
-        return new ik();
+    public static Glide with(Context context) {
+        return new Glide();
     }
 
     /** The image file to load. */
-    public ik a(String path) {
+    public Glide load(String path) {
         this.path = path;
         return this;
     }
 
     /** The drawable shown when there is no image. */
-    public ik a(int placeholderResId) {
+    public Glide placeholder(int placeholderResId) {
         this.placeholder = placeholderResId;
         return this;
     }
 
     /** Loads the image into the view. */
-    public void a(ImageView view) {
+    public void into(ImageView view) {
         Bitmap bitmap = path == null ? null : BitmapFactory.decodeFile(path);
         if (bitmap != null) {
             view.setImageBitmap(bitmap);
