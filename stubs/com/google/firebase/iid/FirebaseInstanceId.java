@@ -13,7 +13,7 @@ public class FirebaseInstanceId {
     }
 
     /** The one instance. */
-    public static synchronized FirebaseInstanceId a() {
+    public static synchronized FirebaseInstanceId getInstance() {
         if (instance == null) {
             instance = new FirebaseInstanceId();
         }
@@ -21,7 +21,7 @@ public class FirebaseInstanceId {
     }
 
     /** The token. */
-    public String c() {
+    public String getToken() {
         return token;
     }
 }

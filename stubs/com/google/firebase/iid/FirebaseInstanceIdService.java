@@ -1,4 +1,4 @@
-// Stand-in for the Firebase instance id service: a plain Service that calls a() (token refreshed)
+// Stand-in for the Firebase instance id service: a plain Service that calls onTokenRefresh()
 // each time it is started.
 package com.google.firebase.iid;
 
@@ -9,12 +9,12 @@ import android.os.IBinder;
 public class FirebaseInstanceIdService extends Service {
 
     /** Called when the token is refreshed; does nothing here. */
-    public void a() {
+    public void onTokenRefresh() {
     }
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        a();
+        onTokenRefresh();
         return START_NOT_STICKY;
     }
 

@@ -7,16 +7,16 @@ import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
 
-import com.google.firebase.messaging.FirebaseMessagingService;
+import android.support.v4.app.NotificationCompat;
 
-import unnamed.ddz;
-import unnamed.dr;
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 
 public class FireMsgService extends FirebaseMessagingService {
 
     @Override
-    public void a(ddz remoteMessage) {
-        super.a(remoteMessage);
+    public void onMessageReceived(RemoteMessage remoteMessage) {
+        super.onMessageReceived(remoteMessage);
         //Displaying data in log
         Log.d("Msg", "Message received [" + remoteMessage +"]");
         // Every incoming message posts the same notification, which opens this app's store page.
@@ -26,13 +26,13 @@ public class FireMsgService extends FirebaseMessagingService {
         // Request code and notification id are both 1410, so a new message replaces the previous
         // notification. FLAG_ONE_SHOT lets the pending intent fire only once.
         PendingIntent pendingIntent=PendingIntent.getActivity(this,1410,intent,PendingIntent.FLAG_ONE_SHOT);
-        dr.c notificationBuilder= new dr.c(this)
-                .a(R.mipmap.ic_launcher)
-                .a("Message")        ////Header for Notification
-                .b(remoteMessage.a() != null ? remoteMessage.a().a() : null)  //message for notification; a data-only message has none
-                .a(true)                                   //clear notification after click
-                .a(pendingIntent);
+        NotificationCompat.Builder notificationBuilder= new NotificationCompat.Builder(this)
+                .setSmallIcon(R.mipmap.ic_launcher)
+                .setContentTitle("Message")        ////Header for Notification
+                .setContentText(remoteMessage.getNotification() != null ? remoteMessage.getNotification().getBody() : null)  //message for notification; a data-only message has none
+                .setAutoCancel(true)                                 //clear notification after click
+                .setContentIntent(pendingIntent);
         NotificationManager notificationManager=(NotificationManager)getSystemService(Context.NOTIFICATION_SERVICE);
-        notificationManager.notify(1410,notificationBuilder.a());
+        notificationManager.notify(1410,notificationBuilder.build());
     }
 }

@@ -8,10 +8,10 @@ import com.google.firebase.iid.FirebaseInstanceIdService;
 public class FirebaseIDService extends FirebaseInstanceIdService {
 
     @Override
-    public void a() {
-        super.a();
+    public void onTokenRefresh() {
+        super.onTokenRefresh();
         // Called on token refresh. The token is only logged here, not stored or sent anywhere.
-        String tokenId= FirebaseInstanceId.a().c();
+        String tokenId= FirebaseInstanceId.getInstance().getToken();
         Log.e("Token",""+tokenId);
     }
 }

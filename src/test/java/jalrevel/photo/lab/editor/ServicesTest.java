@@ -45,6 +45,6 @@ public class ServicesTest {
     @Test
     public void tokenRefreshLogsTheToken() {
         Robolectric.buildService(FirebaseIDService.class, new Intent()).create().startCommand(0, 1);
-        assertEquals(FirebaseInstanceId.a().c(), ShadowLog.getLogsForTag("Token").get(0).msg);
+        assertEquals(FirebaseInstanceId.getInstance().getToken(), ShadowLog.getLogsForTag("Token").get(0).msg);
     }
 }

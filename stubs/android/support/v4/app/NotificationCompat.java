@@ -1,54 +1,49 @@
-// Stand-in for the support library's NotificationCompat: its builder dr.c hands each call on to
+// Stand-in for the support library's NotificationCompat: its Builder hands each call on to
 // android.app.Notification.Builder.
-package unnamed;
+package android.support.v4.app;
 
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
 
-public class dr {
+public class NotificationCompat {
 
     /** Notification builder. */
-    public static class c {
+    public static class Builder {
 
         private final Notification.Builder builder;
 
         @SuppressWarnings("deprecation")
-        public c(Context context) {
+        public Builder(Context context) {
             builder = new Notification.Builder(context);
         }
 
-        /** Small icon. */
-        public c a(int icon) {
+        public Builder setSmallIcon(int icon) {
             builder.setSmallIcon(icon);
             return this;
         }
 
-        /** Title. */
-        public c a(CharSequence title) {
+        public Builder setContentTitle(CharSequence title) {
             builder.setContentTitle(title);
             return this;
         }
 
-        /** Text. */
-        public c b(CharSequence text) {
+        public Builder setContentText(CharSequence text) {
             builder.setContentText(text);
             return this;
         }
 
-        /** Auto cancel. */
-        public c a(boolean autoCancel) {
+        public Builder setAutoCancel(boolean autoCancel) {
             builder.setAutoCancel(autoCancel);
             return this;
         }
 
-        /** Content intent. */
-        public c a(PendingIntent intent) {
+        public Builder setContentIntent(PendingIntent intent) {
             builder.setContentIntent(intent);
             return this;
         }
 
-        public Notification a() {
+        public Notification build() {
             return builder.build();
         }
     }
