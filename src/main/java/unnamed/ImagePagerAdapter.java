@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.view.PagerAdapter;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -9,7 +10,7 @@ import java.util.List;
 /**
  * Each page is the supplied ImageView itself, indexed directly by position.
  */
-public class ImagePagerAdapter extends gv{
+public class ImagePagerAdapter extends PagerAdapter{
 	ImageView currentView;
 	private  List<ImageView> views = null;
 	static int currentPosition=0;
@@ -20,7 +21,7 @@ public class ImagePagerAdapter extends gv{
    
 	// Adds the page view for the given position to the container
 	@Override
-	public Object a(ViewGroup container, int position) {
+	public Object instantiateItem(ViewGroup container, int position) {
 		currentView = views.get(position);
 		// Static, so it holds the most recently instantiated position across all instances.
 		currentPosition=position;
@@ -30,19 +31,19 @@ public class ImagePagerAdapter extends gv{
 
 	// Removes the page view for the given position from the container
 	@Override
-	public void a(ViewGroup container, int position, Object object) {
+	public void destroyItem(ViewGroup container, int position, Object object) {
 		container.removeView(views.get(position));
 	}
 
 	// Number of pages
 	@Override
-	public int a() {
+	public int getCount() {
 		return views.size();
 	}
 
 	// Whether the page view belongs to the given key object
 	@Override
-	public boolean a(View view, Object object) {
+	public boolean isViewFromObject(View view, Object object) {
 		// The object returned when adding a page is the view itself, so identity comparison is
 		// enough.
 		return view==object;

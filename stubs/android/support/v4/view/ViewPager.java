@@ -1,4 +1,4 @@
-// Stand-in for the support library's ViewPager: shows one page of its adapter (unnamed.gv) at a
+// Stand-in for the support library's ViewPager: shows one page of its adapter (PagerAdapter) at a
 // time, filling itself, and moves to the next or previous page on a horizontal swipe.
 package android.support.v4.view;
 
@@ -13,25 +13,21 @@ import android.view.ViewParent;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.gv;
-
 public class ViewPager extends ViewGroup {
 
     /** Told about page changes. */
     public interface OnPageChangeListener {
 
-        /** Scroll state changed. */
-        void a(int state);
+        void onPageScrollStateChanged(int state);
 
-        /** The page at position is selected. */
-        void b(int position);
+        void onPageSelected(int position);
 
         void onPageScrolled(int position, float positionOffset, int positionOffsetPixels);
     }
 
     private final List<OnPageChangeListener> listeners = new ArrayList<>();
     private final int touchSlop;
-    private gv adapter;
+    private PagerAdapter adapter;
     private int current;
     /** Key object of the page shown, or null when there is none. */
     private Object page;
@@ -50,20 +46,20 @@ public class ViewPager extends ViewGroup {
     }
 
     /** Sets the adapter and shows its first page. */
-    public void setAdapter(gv newAdapter) {
+    public void setAdapter(PagerAdapter newAdapter) {
         if (adapter != null && page != null) {
-            adapter.a(this, current, page);
+            adapter.destroyItem(this, current, page);
         }
         page = null;
         current = 0;
         adapter = newAdapter;
-        if (adapter != null && adapter.a() > 0) {
-            page = adapter.a(this, 0);
+        if (adapter != null && adapter.getCount() > 0) {
+            page = adapter.instantiateItem(this, 0);
         }
         requestLayout();
     }
 
-    public gv getAdapter() {
+    public PagerAdapter getAdapter() {
         return adapter;
     }
 
@@ -72,7 +68,7 @@ public class ViewPager extends ViewGroup {
         if (adapter == null) {
             return;
         }
-        int count = adapter.a();
+        int count = adapter.getCount();
         if (count <= 0) {
             return;
         }
@@ -81,10 +77,10 @@ public class ViewPager extends ViewGroup {
             return;
         }
         if (page != null) {
-            adapter.a(this, current, page);
+            adapter.destroyItem(this, current, page);
         }
         current = item;
-        page = adapter.a(this, item);
+        page = adapter.instantiateItem(this, item);
         requestLayout();
         invalidate();
         reportPage();
@@ -94,15 +90,14 @@ public class ViewPager extends ViewGroup {
         return current;
     }
 
-    /** Adds a listener. */
-    public void a(OnPageChangeListener listener) {
+    public void addOnPageChangeListener(OnPageChangeListener listener) {
         if (listener != null) {
             listeners.add(listener);
         }
     }
 
     private boolean isPage(View child) {
-        return page != null && adapter.a(child, page);
+        return page != null && adapter.isViewFromObject(child, page);
     }
 
     /** Tells every listener that the current page is shown. */
@@ -113,7 +108,7 @@ public class ViewPager extends ViewGroup {
         int position = current;
         for (OnPageChangeListener listener : new ArrayList<>(listeners)) {
             listener.onPageScrolled(position, 0f, 0);
-            listener.b(position);
+            listener.onPageSelected(position);
         }
     }
 

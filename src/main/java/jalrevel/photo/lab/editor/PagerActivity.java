@@ -92,7 +92,7 @@ public class PagerActivity extends Activity {
 		pager.setAdapter(pagerAdapter);
 		// Opens on the page that EditorState.selectedPosition names, not always the first.
 		pager.setCurrentItem(EditorState.selectedPosition);
-		pager.a(new PageChangeHandler());
+		pager.addOnPageChangeListener(new PageChangeHandler());
 		imageView.setOnClickListener(new BackClickListener());
 
 		// Ads load only when a network is up and ads are enabled; failures are logged so the pager
@@ -127,11 +127,11 @@ public class PagerActivity extends Activity {
 	class PageChangeHandler implements ViewPager.OnPageChangeListener {
 
 		@Override
-		public void a(int i) {
+		public void onPageScrollStateChanged(int i) {
 		}
 
 		@Override
-		public void b(int i) {
+		public void onPageSelected(int i) {
 		}
 
 		@Override
