@@ -15,7 +15,7 @@ public class AdHelper {
             return;
         EditorState.adsShown = true;
         interstitialAd = new InterstitialAd(activity, AppConfig.facebookInterstitialId);
-        interstitialAd.a();
+        interstitialAd.loadAd();
     }
 
     public static void showAd(Activity activity) {

@@ -1,12 +1,12 @@
-// Stand-in for the Facebook Audience Network AdChoices view under its full name: the shrunk `b`,
-// an empty view that shows nothing.
+// Stand-in for the Facebook Audience Network AdChoices view: an empty view that shows nothing.
 package com.facebook.ads;
 
 import android.content.Context;
+import android.widget.FrameLayout;
 
-public class AdChoicesView extends b {
+public class AdChoicesView extends FrameLayout {
 
     public AdChoicesView(Context context, NativeAd ad, boolean expandable) {
-        super(context, ad, expandable);
+        super(context);
     }
 }

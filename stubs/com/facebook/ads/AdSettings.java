@@ -4,6 +4,6 @@ package com.facebook.ads;
 public class AdSettings {
 
     /** Adds a test device; ignored. */
-    public static void a(String deviceHash) {
+    public static void addTestDevice(String deviceHash) {
     }
 }

@@ -13,6 +13,10 @@ public class InterstitialAd implements Ad {
     }
 
     /** Loads the ad; never loads anything. */
-    public void a() {
+    public void loadAd() {
+    }
+
+    /** Shows the loaded ad; there is none. */
+    public void show() {
     }
 }

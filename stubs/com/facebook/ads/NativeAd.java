@@ -1,5 +1,4 @@
-// Stand-in for the Facebook Audience Network native ad under its full name: the shrunk `o`, with the
-// listener and view registration named in full. Loads and shows nothing.
+// Stand-in for the Facebook Audience Network native ad: loads and shows nothing.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -7,17 +6,48 @@ import android.view.View;
 
 import java.util.List;
 
-public class NativeAd extends o implements Ad {
+public class NativeAd implements Ad {
 
     public NativeAd(Context context, String placementId) {
-        super(context, placementId);
     }
 
     /** Keeps nothing: no callback is ever made. */
     public void setAdListener(NativeAdListener listener) {
     }
 
+    /** Loads the ad; never loads anything. */
+    public void loadAd() {
+    }
+
+    /** Releases the views registered before; there are none. */
+    public void unregisterView() {
+    }
+
+    public String getAdvertiserName() {
+        return "";
+    }
+
+    public String getAdBodyText() {
+        return "";
+    }
+
+    public String getAdCallToAction() {
+        return "";
+    }
+
+    public String getAdSocialContext() {
+        return "";
+    }
+
+    public String getSponsoredTranslation() {
+        return "";
+    }
+
+    public boolean hasCallToAction() {
+        return false;
+    }
+
+    /** Registers the ad's views for clicks; ignored. */
     public void registerViewForInteraction(View view, MediaView media, AdIconView icon, List<View> clickableViews) {
-        a(view, media, icon, clickableViews);
     }
 }

@@ -20,10 +20,10 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdChoicesView;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdIconView;
+import com.facebook.ads.AdSettings;
 import com.facebook.ads.MediaView;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdListener;
-import com.facebook.ads.e;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -172,12 +172,12 @@ public class FinalActivity extends Activity {
     private LinearLayout nativeAdView;
 
     private void loadAd() {
-        e.a(AppConfig.facebookInitId);
+        AdSettings.addTestDevice(AppConfig.facebookInitId);
         nativeAd = new NativeAd(this, AppConfig.facebookNativeId);
 
         nativeAd.setAdListener(new NativeAdListener() {
             @Override
-            public void a(Ad ad) {
+            public void onAdLoaded(Ad ad) {
                 // Ignores load callbacks for any ad other than the current nativeAd.
                 if (nativeAd == null || nativeAd != ad) {
                     return;
@@ -189,19 +189,19 @@ public class FinalActivity extends Activity {
             public void onError(Ad ad, AdError adError) {}
 
             @Override
-            public void d(Ad ad) {}
+            public void onMediaDownloaded(Ad ad) {}
 
             @Override
-            public void b(Ad ad) {}
+            public void onAdClicked(Ad ad) {}
 
             @Override
-            public void c(Ad ad) {}
+            public void onLoggingImpression(Ad ad) {}
         });
-        nativeAd.i();
+        nativeAd.loadAd();
     }
 
     private void showNativeAd(NativeAd ad) {
-        ad.v();
+        ad.unregisterView();
 
         // This field points at native_ad_container, while the local of the same name below points
         // at ad_choices_container. Each call adds another inflated ad view to the container.
@@ -222,14 +222,14 @@ public class FinalActivity extends Activity {
         TextView sponsoredLabel = (TextView) nativeAdView.findViewById(R.id.native_ad_sponsored_label);
         Button nativeAdCallToAction = (Button) nativeAdView.findViewById(R.id.native_ad_call_to_action);
 
-        nativeAdTitle.setText(ad.m());
-        nativeAdBody.setText(ad.n());
-        nativeAdSocialContext.setText(ad.p());
+        nativeAdTitle.setText(ad.getAdvertiserName());
+        nativeAdBody.setText(ad.getAdBodyText());
+        nativeAdSocialContext.setText(ad.getAdSocialContext());
         // INVISIBLE keeps the button's space, so the layout does not shift when there is no call
         // to action.
-        nativeAdCallToAction.setVisibility(ad.k() ? View.VISIBLE : View.INVISIBLE);
-        nativeAdCallToAction.setText(ad.o());
-        sponsoredLabel.setText(ad.q());
+        nativeAdCallToAction.setVisibility(ad.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
+        nativeAdCallToAction.setText(ad.getAdCallToAction());
+        sponsoredLabel.setText(ad.getSponsoredTranslation());
 
         // Only the title and call-to-action button are registered as clickable, not the whole ad
         // view.

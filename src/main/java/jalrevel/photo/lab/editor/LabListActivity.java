@@ -15,18 +15,16 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import unnamed.AdSize;
-import unnamed.AdView;
-import com.facebook.ads.e;
+import com.facebook.ads.AdSettings;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 import unnamed.AdHelper;
 import unnamed.AppConfig;
 import unnamed.CakeGridAdapter;
 import unnamed.EditorState;
-import unnamed.ant;
-import unnamed.anu;
-import unnamed.anv;
-import unnamed.any;
 
 /**
  * Grid of 40 lab templates. Picking one records its index and opens the editor.
@@ -57,13 +55,13 @@ public class LabListActivity extends Activity {
     ImageView backButton;
 
     LinearLayout adContainer;
-    AdView nativeAd;
+    com.facebook.ads.AdView facebookBanner;
     /**
      * Holds this activity and is reassigned on every onCreate.
      */
     Context context;
-    any interstitialAd;
-    anv adView;
+    InterstitialAd interstitialAd;
+    AdView adView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -76,9 +74,9 @@ public class LabListActivity extends Activity {
 
         context = LabListActivity.this;
         adContainer = (LinearLayout) findViewById(R.id.linearAds);
-        interstitialAd = new any(context);
+        interstitialAd = new InterstitialAd(context);
         // The ad unit id is set at creation, before any load request is made.
-        interstitialAd.a(AppConfig.admobInterstitialId);
+        interstitialAd.setAdUnitId(AppConfig.admobInterstitialId);
         gridView = (GridView) findViewById(R.id.Cakegrid);
         // Reset each time the list opens.
         EditorState.adsShown = false;
@@ -177,29 +175,29 @@ public class LabListActivity extends Activity {
         if (adContainer.getChildCount() > 0)
             return;
 
-        adView = new anv(this);
-        adView.setAdSize(anu.g);
+        adView = new AdView(this);
+        adView.setAdSize(AdSize.SMART_BANNER);
         adView.setAdUnitId(AppConfig.admobBannerId);
-        ant adRequest = new ant.a().b("BDE99ABAB469BEC48D0AFAF89916D421").a();
+        AdRequest adRequest = new AdRequest.Builder().addTestDevice("BDE99ABAB469BEC48D0AFAF89916D421").build();
 
         // The banner view is attached to the container before its request is issued.
         adContainer.addView(adView);
 
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
     }
 
     public void loadAdMobInterstitial() {
-        ant adRequest = new ant.a().b("B3EEABB8EE11C2BE770B684D95219ECB").a();
-        interstitialAd.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
+        interstitialAd.loadAd(adRequest);
     }
 
     void loadFacebookBanner() {
         // This init call runs before the network check, so it happens even when offline.
-        e.a(AppConfig.facebookInitId);
+        AdSettings.addTestDevice(AppConfig.facebookInitId);
         if (!isNetworkAvailable()) return;
         if (adContainer.getChildCount() > 0) return;
-        nativeAd = new AdView(this, AppConfig.facebookBannerId, AdSize.c);
-        adContainer.addView(nativeAd);
-        nativeAd.a();
+        facebookBanner = new com.facebook.ads.AdView(this, AppConfig.facebookBannerId, com.facebook.ads.AdSize.BANNER_HEIGHT_50);
+        adContainer.addView(facebookBanner);
+        facebookBanner.loadAd();
     }
 }

@@ -14,24 +14,22 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.facebook.ads.c;
-import com.facebook.ads.e;
-import com.facebook.ads.f;
-import com.facebook.ads.g;
-import com.facebook.ads.j;
-import com.facebook.ads.l;
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdSettings;
+import com.facebook.ads.InterstitialAdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import unnamed.ant;
-import unnamed.anu;
-import unnamed.anv;
 import unnamed.AppConfig;
 import unnamed.AdHelper;
 import unnamed.EditorState;
-import unnamed.any;
 import unnamed.StickerAdapter;
 
 /**
@@ -44,10 +42,10 @@ public class LabStickerActivity extends Activity {
     ImageView				backButton;
     GridView				stickerGrid;
     LinearLayout 			adContainer ;
-    anv 					admobBanner;
-	any		    			admobInterstitial ;
-	g 				        facebookBanner;
-	private j               facebookInterstitial;
+    AdView 					admobBanner;
+	InterstitialAd		    			admobInterstitial ;
+	com.facebook.ads.AdView facebookBanner;
+	private com.facebook.ads.InterstitialAd facebookInterstitial;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -63,8 +61,8 @@ public class LabStickerActivity extends Activity {
 		setContentView(R.layout.activity_lab_sticker);
 
 		adContainer 			= (LinearLayout)findViewById(R.id.linearAds);
-		admobInterstitial 		= new any(appContext);
-		admobInterstitial.a(AppConfig.interstitialAdUnitId);
+		admobInterstitial 		= new InterstitialAd(appContext);
+		admobInterstitial.setAdUnitId(AppConfig.interstitialAdUnitId);
 
         Typeface myCustomFont = Typeface.createFromAsset(
                 getAssets(), "font/AvenirLTStd-Medium.otf");
@@ -167,67 +165,67 @@ public class LabStickerActivity extends Activity {
 		// An empty container is required, so a repeated call never stacks a second banner.
 		if (isNetworkAvailable() && adContainer.getChildCount() <= 0) {
 
-			admobBanner = new anv(this);
-			admobBanner.setAdSize(anu.g);
+			admobBanner = new AdView(this);
+			admobBanner.setAdSize(AdSize.SMART_BANNER);
 			admobBanner.setAdUnitId(AppConfig.bannerAdUnitId);
-			ant adRequest = new ant.a()
-					.b("BDE99ABAB469BEC48D0AFAF89916D421")
-					.a();
+			AdRequest adRequest = new AdRequest.Builder()
+					.addTestDevice("BDE99ABAB469BEC48D0AFAF89916D421")
+					.build();
 			adContainer.addView(admobBanner);
-			admobBanner.a(adRequest);
+			admobBanner.loadAd(adRequest);
 
 		}
 	}
 
 	public void loadAdmobInterstitial() {
-		ant interstialrequest=new ant.a()
-				.b("B3EEABB8EE11C2BE770B684D95219ECB").a();
-		admobInterstitial.a(interstialrequest);
+		AdRequest interstialrequest=new AdRequest.Builder()
+				.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
+		admobInterstitial.loadAd(interstialrequest);
 	}
 	void loadFacebookBanner() {
-		e.a(AppConfig.facebookAppId);
+		AdSettings.addTestDevice(AppConfig.facebookAppId);
 		// Same one-banner rule as the AdMob path: the container must be empty.
 		if (isNetworkAvailable() && adContainer.getChildCount() <= 0) {
-			facebookBanner = new g(LabStickerActivity.this, AppConfig.facebookBannerId, f.c);
+			facebookBanner = new com.facebook.ads.AdView(LabStickerActivity.this, AppConfig.facebookBannerId, com.facebook.ads.AdSize.BANNER_HEIGHT_50);
 			adContainer.addView(facebookBanner);
-			facebookBanner.a();
+			facebookBanner.loadAd();
 		}
 	}
 
 	private void loadFacebookInterstitial() {
-		e.a(AppConfig.facebookAppId);
-		facebookInterstitial = new j(LabStickerActivity.this,
+		AdSettings.addTestDevice(AppConfig.facebookAppId);
+		facebookInterstitial = new com.facebook.ads.InterstitialAd(LabStickerActivity.this,
 				AppConfig.facebookInterstitialId);
-		facebookInterstitial.a(new l() {
+		facebookInterstitial.setAdListener(new InterstitialAdListener() {
 			@Override
-			public void a(com.facebook.ads.a ad) {
+			public void onInterstitialDisplayed(Ad ad) {
 
 			}
 
 			@Override
-			public void a(com.facebook.ads.a ad, c error) {
+			public void onError(Ad ad, AdError error) {
 
 			}
 
 			@Override
-			public void b(com.facebook.ads.a ad) {
+			public void onInterstitialDismissed(Ad ad) {
 			}
 
 			@Override
-			public void c(com.facebook.ads.a ad) {
-
-			}
-
-			@Override
-			public void d(com.facebook.ads.a ad) {
+			public void onAdClicked(Ad ad) {
 
 			}
 
 			@Override
-			public void e(com.facebook.ads.a ad) {
-				facebookInterstitial.a();
+			public void onLoggingImpression(Ad ad) {
+
+			}
+
+			@Override
+			public void onAdLoaded(Ad ad) {
+				facebookInterstitial.show();
 			}
 		});
-		facebookInterstitial.a();
+		facebookInterstitial.loadAd();
 	}
 }

@@ -28,11 +28,18 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdChoicesView;
+import com.facebook.ads.AdError;
 import com.facebook.ads.AdIconView;
+import com.facebook.ads.AdSettings;
 import com.facebook.ads.MediaView;
-import com.facebook.ads.e;
-import com.facebook.ads.o;
-import com.facebook.ads.q;
+import com.facebook.ads.NativeAd;
+import com.facebook.ads.NativeAdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -40,12 +47,8 @@ import java.util.List;
 
 import mehdi.sakout.fancybuttons.FancyButton;
 
-import unnamed.ant;
-import unnamed.anu;
-import unnamed.anv;
 import unnamed.AppConfig;
 import unnamed.EditorState;
-import unnamed.any;
 
 /**
  * Home screen. It picks a gallery image for the editor, opens saved creations, shows the rating
@@ -66,9 +69,9 @@ public class MainActivity extends Activity {
 	LinearLayout 			adContainer ;
 	String					logTag =MainActivity.class.getSimpleName();
 
-    anv					admobBanner;
-    any		interstitialAd ;
-	private o nativeAd;
+    AdView					admobBanner;
+    InterstitialAd		interstitialAd ;
+	private NativeAd nativeAd;
 	private LinearLayout nativeAdContainer, nativeAdView;
 
 	@SuppressLint({"NewApi", "WrongConstant"})
@@ -105,8 +108,8 @@ public class MainActivity extends Activity {
 			}
 		}
 		adContainer 			= (LinearLayout)findViewById(R.id.linearAds);
-		interstitialAd 			= new any(MainActivity.this);
-		interstitialAd.a(AppConfig.interstitialAdUnitId);
+		interstitialAd 			= new InterstitialAd(MainActivity.this);
+		interstitialAd.setAdUnitId(AppConfig.interstitialAdUnitId);
 
 		if(isNetworkAvailable() && AppConfig.showAds){
 			if(AppConfig.adNetwork.equals("admob")){
@@ -280,22 +283,22 @@ public class MainActivity extends Activity {
 	void loadAdmobBanner() {
 		if (isNetworkAvailable() && adContainer.getChildCount() <= 0) {
 
-			admobBanner = new anv(this);
-			admobBanner.setAdSize(anu.g);
+			admobBanner = new AdView(this);
+			admobBanner.setAdSize(AdSize.SMART_BANNER);
 			admobBanner.setAdUnitId(AppConfig.bannerAdUnitId);
-			ant adRequest = new ant.a()
-					.b("BDE99ABAB469BEC48D0AFAF89916D421")
-					.a();
+			AdRequest adRequest = new AdRequest.Builder()
+					.addTestDevice("BDE99ABAB469BEC48D0AFAF89916D421")
+					.build();
 			adContainer.addView(admobBanner);
-			admobBanner.a(adRequest);
+			admobBanner.loadAd(adRequest);
 
 		}
 	}
 
 	public void loadAdmobInterstitial() {
-		ant interstialrequest=new ant.a()
-				.b("B3EEABB8EE11C2BE770B684D95219ECB").a();
-		interstitialAd.a(interstialrequest);
+		AdRequest interstialrequest=new AdRequest.Builder()
+				.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
+		interstitialAd.loadAd(interstialrequest);
 	}
 
 	/**
@@ -374,21 +377,21 @@ public class MainActivity extends Activity {
 	}
 
 	private void loadFacebookInterstitial() {
-		e.a(AppConfig.facebookAppId);
-		nativeAd = new o(this, AppConfig.facebookNativeId);
+		AdSettings.addTestDevice(AppConfig.facebookAppId);
+		nativeAd = new NativeAd(this, AppConfig.facebookNativeId);
 
-		nativeAd.a(new q() {
+		nativeAd.setAdListener(new NativeAdListener() {
 			@Override
-			public void d(com.facebook.ads.a ad) {
+			public void onMediaDownloaded(Ad ad) {
 
 			}
 
 			@Override
-			public void a(com.facebook.ads.a ad, com.facebook.ads.c adError) {
+			public void onError(Ad ad, AdError adError) {
 			}
 
 			@Override
-			public void a(com.facebook.ads.a ad) {
+			public void onAdLoaded(Ad ad) {
 				// Ignores a callback for any ad other than the one held now, such as one from an
 				// earlier load.
 				if (nativeAd == null || nativeAd != ad) {
@@ -399,24 +402,24 @@ public class MainActivity extends Activity {
 			}
 
 			@Override
-			public void b(com.facebook.ads.a ad) {
+			public void onAdClicked(Ad ad) {
 			}
 
 			@Override
-			public void c(com.facebook.ads.a ad) {
+			public void onLoggingImpression(Ad ad) {
 			}
 		});
 
-		nativeAd.i();
+		nativeAd.loadAd();
 	}
 
 	/**
 	 * Each call inflates another ad layout into native_ad_container and adds another AdChoices
 	 * view. A second loaded ad would appear beside the first.
 	 */
-	private void showNativeAd(o nativeAd1) {
+	private void showNativeAd(NativeAd nativeAd1) {
 
-		nativeAd1.v();
+		nativeAd1.unregisterView();
 
 		LayoutInflater inflater = LayoutInflater.from(this);
 
@@ -428,7 +431,7 @@ public class MainActivity extends Activity {
 		nativeAdContainer.addView(nativeAdView);
 		LinearLayout adChoicesContainer = (LinearLayout) findViewById(R.id.ad_choices_container);
 
-		com.facebook.ads.b adChoicesView = new com.facebook.ads.b(this, nativeAd1, true);
+		AdChoicesView adChoicesView = new AdChoicesView(this, nativeAd1, true);
 		// Index 0 places the AdChoices view first in its container.
 		adChoicesContainer.addView(adChoicesView, 0);
 		AdIconView nativeAdIcon = (AdIconView) nativeAdView.findViewById(R.id.native_ad_icon);
@@ -439,21 +442,21 @@ public class MainActivity extends Activity {
 		TextView sponsoredLabel = (TextView) nativeAdView.findViewById(R.id.native_ad_sponsored_label);
 		Button nativeAdCallToAction = (Button) nativeAdView.findViewById(R.id.native_ad_call_to_action);
 
-		nativeAdTitle.setText(nativeAd1.m());
-		nativeAdBody.setText(nativeAd1.n());
-		nativeAdSocialContext.setText(nativeAd1.p());
+		nativeAdTitle.setText(nativeAd1.getAdvertiserName());
+		nativeAdBody.setText(nativeAd1.getAdBodyText());
+		nativeAdSocialContext.setText(nativeAd1.getAdSocialContext());
 		// INVISIBLE rather than GONE keeps the button's space, so the layout does not shift.
-		nativeAdCallToAction.setVisibility(nativeAd1.k() ? View.VISIBLE : View.INVISIBLE);
-		nativeAdCallToAction.setText(nativeAd1.o());
+		nativeAdCallToAction.setVisibility(nativeAd1.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
+		nativeAdCallToAction.setText(nativeAd1.getAdCallToAction());
 
-		sponsoredLabel.setText(nativeAd1.q());
+		sponsoredLabel.setText(nativeAd1.getSponsoredTranslation());
 		// Only the title and the call-to-action button are registered as clickable. Taps on the
 		// body, media or icon are not.
 		List<View> clickableViews = new ArrayList<>();
 		clickableViews.add(nativeAdTitle);
 		clickableViews.add(nativeAdCallToAction);
 
-		nativeAd1.a(nativeAdView, nativeAdMedia, nativeAdIcon, clickableViews);
+		nativeAd1.registerViewForInteraction(nativeAdView, nativeAdMedia, nativeAdIcon, clickableViews);
 	}
 
 }

@@ -16,20 +16,18 @@ import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.facebook.ads.e;
-import com.facebook.ads.f;
-import com.facebook.ads.g;
+import com.facebook.ads.AdSettings;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 import java.io.File;
 import java.util.ArrayList;
 
-import unnamed.ant;
-import unnamed.anu;
-import unnamed.anv;
 import unnamed.AppConfig;
 import unnamed.AdHelper;
 import unnamed.EditorState;
-import unnamed.any;
 import unnamed.ThumbnailAdapter;
 
 /**
@@ -48,9 +46,9 @@ public class MyCreationActivity extends Activity {
      */
     static File[] savedFiles;
     LinearLayout 		adContainer ;
-    anv 				admobBanner;
-    any					admobInterstitial ;
-    g 				facebookBanner;
+    AdView 				admobBanner;
+    InterstitialAd					admobInterstitial ;
+    com.facebook.ads.AdView facebookBanner;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -66,8 +64,8 @@ public class MyCreationActivity extends Activity {
 
         appContext			= MyCreationActivity.this;
         adContainer 			= (LinearLayout)findViewById(R.id.linearAds);
-        admobInterstitial 		= new any(appContext);
-        admobInterstitial.a(AppConfig.interstitialAdUnitId);
+        admobInterstitial 		= new InterstitialAd(appContext);
+        admobInterstitial.setAdUnitId(AppConfig.interstitialAdUnitId);
 
         Typeface myCustomFont = Typeface.createFromAsset(
                 getAssets(), "font/AvenirLTStd-Medium.otf");
@@ -170,29 +168,29 @@ public class MyCreationActivity extends Activity {
 		// An empty container is required, so at most one banner is added.
 		if (isNetworkAvailable() && adContainer.getChildCount() <= 0) {
 
-			admobBanner = new anv(this);
-			admobBanner.setAdSize(anu.g);
+			admobBanner = new AdView(this);
+			admobBanner.setAdSize(AdSize.SMART_BANNER);
 			admobBanner.setAdUnitId(AppConfig.bannerAdUnitId);
-			ant adRequest = new ant.a()
-					.b("BDE99ABAB469BEC48D0AFAF89916D421")
-					.a();
+			AdRequest adRequest = new AdRequest.Builder()
+					.addTestDevice("BDE99ABAB469BEC48D0AFAF89916D421")
+					.build();
 			adContainer.addView(admobBanner);
-			admobBanner.a(adRequest);
+			admobBanner.loadAd(adRequest);
 
 		}
 	}
 
 	public void loadAdmobInterstitial() {
-		ant interstialrequest=new ant.a()
-				.b("B3EEABB8EE11C2BE770B684D95219ECB").a();
-		admobInterstitial.a(interstialrequest);
+		AdRequest interstialrequest=new AdRequest.Builder()
+				.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
+		admobInterstitial.loadAd(interstialrequest);
 	}
 	void loadFacebookBanner() {
-		e.a(AppConfig.facebookAppId);
+		AdSettings.addTestDevice(AppConfig.facebookAppId);
 		if (isNetworkAvailable() && adContainer.getChildCount() <= 0) {
-			facebookBanner = new g(MyCreationActivity.this, AppConfig.facebookBannerId, f.c);
+			facebookBanner = new com.facebook.ads.AdView(MyCreationActivity.this, AppConfig.facebookBannerId, com.facebook.ads.AdSize.BANNER_HEIGHT_50);
 			adContainer.addView(facebookBanner);
-			facebookBanner.a();
+			facebookBanner.loadAd();
 		}
 	}
 }

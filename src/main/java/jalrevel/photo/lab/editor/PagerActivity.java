@@ -20,19 +20,16 @@ import android.widget.LinearLayout;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdSettings;
-import unnamed.AdSize;
-import unnamed.AdView;
-import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ant;
-import unnamed.anu;
-import unnamed.anv;
-import unnamed.any;
 import unnamed.ImagePagerAdapter;
 import unnamed.ThumbnailAdapter;
 import unnamed.AppConfig;
@@ -52,12 +49,12 @@ public class PagerActivity extends Activity {
 	Matrix matrix = new Matrix();
 	PointF midPoint = new PointF();
 	LinearLayout adContainer;
-	any interstitialAd;
-	anv adView;
+	InterstitialAd interstitialAd;
+	AdView adView;
 	Context context;
 	//FACEBOOK...
-	AdView facebookBanner;
-	private InterstitialAd facebookInterstitial;
+	com.facebook.ads.AdView facebookBanner;
+	private com.facebook.ads.InterstitialAd facebookInterstitial;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -65,8 +62,8 @@ public class PagerActivity extends Activity {
 		setContentView(R.layout.activity_pageractivity);
 		context = this;
 		adContainer = findViewById(R.id.linearAds);
-		interstitialAd= new any(context);
-		interstitialAd.a(AppConfig.admobInterstitialId);
+		interstitialAd= new InterstitialAd(context);
+		interstitialAd.setAdUnitId(AppConfig.admobInterstitialId);
 		ImageView imageView = findViewById(R.id.backpress);
 		ThumbnailAdapter adapter = new ThumbnailAdapter(this);
 		pageViews = new ArrayList<>();
@@ -215,38 +212,38 @@ public class PagerActivity extends Activity {
 	void loadAdmobBanner() {
 		// Adds a banner only into an empty container, so repeat calls never stack banners.
 		if (isNetworkAvailable() && adContainer.getChildCount() <= 0) {
-			adView = new anv(PagerActivity.this);
-			adView.setAdSize(anu.g);
+			adView = new AdView(PagerActivity.this);
+			adView.setAdSize(AdSize.SMART_BANNER);
 			adView.setAdUnitId(AppConfig.admobBannerId);
 
-			ant adRequest = new ant.a().b("BDE99ABAB469BEC48D0AFAF89916D421").a();
+			AdRequest adRequest = new AdRequest.Builder().addTestDevice("BDE99ABAB469BEC48D0AFAF89916D421").build();
 			adContainer.addView(adView);
-			adView.a(adRequest);
+			adView.loadAd(adRequest);
 		}
 	}
 	public void loadAdmobInterstitial(){
-		ant adlm =new ant.a().b("B3EEABB8EE11C2BE770B684D95219ECB").a();
-		interstitialAd.a(adlm);
+		AdRequest adRequest =new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
+		interstitialAd.loadAd(adRequest);
 	}
 	void loadFacebookBanner() {
-		AdSettings.a(AppConfig.facebookTestDevice);
+		AdSettings.addTestDevice(AppConfig.facebookTestDevice);
 		if (isNetworkAvailable()) {
 			if (adContainer.getChildCount() <= 0) {
-				facebookBanner = new AdView(PagerActivity.this, AppConfig.facebookBannerId, AdSize.c);
+				facebookBanner = new com.facebook.ads.AdView(PagerActivity.this, AppConfig.facebookBannerId, com.facebook.ads.AdSize.BANNER_HEIGHT_50);
 				adContainer.addView(facebookBanner);
-				facebookBanner.a();
+				facebookBanner.loadAd();
 
 			}
 		}
 	}
 	private void loadFacebookInterstitial() {
-		AdSettings.a(AppConfig.facebookTestDevice);
+		AdSettings.addTestDevice(AppConfig.facebookTestDevice);
 		// Instantiate an InterstitialAd object.
-		facebookInterstitial = new InterstitialAd(this, AppConfig.facebookInterstitialId);
+		facebookInterstitial = new com.facebook.ads.InterstitialAd(this, AppConfig.facebookInterstitialId);
 		// Set listeners for the Interstitial Ad
 		facebookInterstitial.setAdListener(new InterstitialAdListener() {
 			@Override
-			public void a(Ad ad) {
+			public void onInterstitialDisplayed(Ad ad) {
 
 			}
 
@@ -256,25 +253,25 @@ public class PagerActivity extends Activity {
 			}
 
 			@Override
-			public void b(Ad ad) {
+			public void onInterstitialDismissed(Ad ad) {
 
 			}
 
 			@Override
-			public void c(Ad ad) {
+			public void onAdClicked(Ad ad) {
 			}
 
 			@Override
-			public void d(Ad ad) {
+			public void onLoggingImpression(Ad ad) {
 
 			}
 
 			@Override
-			public void e(Ad ad) {
+			public void onAdLoaded(Ad ad) {
 
-				facebookInterstitial.a();
+				facebookInterstitial.show();
 			}
 		});
-		facebookInterstitial.a();
+		facebookInterstitial.loadAd();
 	}
 }

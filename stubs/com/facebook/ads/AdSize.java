@@ -1,10 +1,9 @@
 // Stand-in for the Facebook Audience Network banner ad size.
-package unnamed;
+package com.facebook.ads;
 
 public class AdSize {
 
-    /** The standard banner size. */
-    public static final AdSize c = new AdSize();
+    public static final AdSize BANNER_HEIGHT_50 = new AdSize();
 
     private AdSize() {
     }

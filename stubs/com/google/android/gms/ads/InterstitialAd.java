@@ -1,18 +1,18 @@
 // Stand-in for the AdMob interstitial ad: loads and shows nothing.
-package unnamed;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
-public class any {
+public class InterstitialAd {
 
-    public any(Context context) {
+    public InterstitialAd(Context context) {
     }
 
     /** Sets the ad unit id; ignored. */
-    public void a(String adUnitId) {
+    public void setAdUnitId(String adUnitId) {
     }
 
     /** Loads the ad; never loads anything. */
-    public void a(ant request) {
+    public void loadAd(AdRequest request) {
     }
 }

@@ -1,16 +1,16 @@
 // Stand-in for the Facebook Audience Network banner view: an empty view that loads and shows nothing.
-package unnamed;
+package com.facebook.ads;
 
 import android.content.Context;
 import android.widget.FrameLayout;
 
-public class AdView extends FrameLayout {
+public class AdView extends FrameLayout implements Ad {
 
     public AdView(Context context, String placementId, AdSize size) {
         super(context);
     }
 
     /** Loads the banner; never loads anything. */
-    public void a() {
+    public void loadAd() {
     }
 }

@@ -1,22 +1,22 @@
 // Stand-in for the AdMob banner view: an empty view that loads and shows nothing.
-package unnamed;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.widget.FrameLayout;
 
-public class anv extends FrameLayout {
+public class AdView extends FrameLayout {
 
-    public anv(Context context) {
+    public AdView(Context context) {
         super(context);
     }
 
-    public void setAdSize(anu size) {
+    public void setAdSize(AdSize size) {
     }
 
     public void setAdUnitId(String adUnitId) {
     }
 
     /** Loads the banner; never loads anything. */
-    public void a(ant request) {
+    public void loadAd(AdRequest request) {
     }
 }

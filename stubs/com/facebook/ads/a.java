@@ -1,5 +1,0 @@
-// Stand-in for the Facebook Audience Network ad type (shrunk name): a marker for the ads below.
-package com.facebook.ads;
-
-public interface a {
-}
