@@ -73,8 +73,7 @@ public class CakeGridAdapter extends BaseAdapter {
 		{
 			holder=(ViewHolder) convertView.getTag();
 		}
-		ImageView image = holder.image;
-		image.setImageResource(items[position]);
+		holder.image.setImageResource(items[position]);
 		return convertView;
 	}
 

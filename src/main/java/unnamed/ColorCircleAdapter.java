@@ -71,7 +71,7 @@ public class ColorCircleAdapter extends BaseAdapter {
         // getItem returns the boxed Integer from colors, unboxed here to the fill color.
         circle.setColor((int)getItem(position));
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN)
-        	colorView.setBackgroundDrawable(circle);
+        	colorView.setBackground(circle);
         else
         	colorView.setBackgroundDrawable(circle);
         // Both views share one params object, so the arrow is centered over the circle at the same

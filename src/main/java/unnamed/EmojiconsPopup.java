@@ -53,8 +53,7 @@ public class EmojiconsPopup
 			this.emojis = DefaultEmojicons.EMOJIS;
 		}
 		else {
-			Emojicon[] aux = Arrays.asList(emojis).toArray(new Emojicon[emojis.length]);
-			this.emojis = aux;
+			this.emojis = Arrays.asList(emojis).toArray(new Emojicon[emojis.length]);
 		}
 				
 		// names and filenames are parallel: row i shows names[i] and reports filenames[i]. Both

@@ -6,7 +6,7 @@ public class RecentEmojiconsPopup
 	extends EmojiconsPopup
 	implements EmojiconRecordListener
 {
-	EmojiconListAdapter adapter2;
+	EmojiconListAdapter recentsAdapter;
 
 	protected RecentEmojiconsPopup() {
 		super(null, null, null, null);
@@ -16,8 +16,8 @@ public class RecentEmojiconsPopup
 	public void onEmojiconRecorded(Context ctx, Emojicon emojicon) {
 		RecentEmojis recentEmojis = RecentEmojis.getInstance(ctx);
 		recentEmojis.addRecent(emojicon);
-		if(adapter2 != null) {
-			adapter2.notifyDataSetChanged();
+		if(recentsAdapter != null) {
+			recentsAdapter.notifyDataSetChanged();
 		}
 	}
 }

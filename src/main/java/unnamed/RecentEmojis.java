@@ -100,11 +100,11 @@ public class RecentEmojis
 	{
 		// A missing or empty value yields no tokens, so the list starts empty. Tokens whose
 		// Emojicon constructor throws NumberFormatException are skipped.
-		StringTokenizer usz = new StringTokenizer(getPreferences().getString("recent_emojis",""),"~");
-		while (usz.hasMoreTokens())
+		StringTokenizer tokenizer = new StringTokenizer(getPreferences().getString("recent_emojis",""),"~");
+		while (tokenizer.hasMoreTokens())
 		{
 			try {
-				addItem(new Emojicon(usz.nextToken()));
+				addItem(new Emojicon(tokenizer.nextToken()));
 			} catch (NumberFormatException e){
 			}
 		}

@@ -56,7 +56,6 @@ public class LabStickerActivity extends Activity {
 				WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-		// Static, so it holds the most recently created instance of this screen.
 		appContext = LabStickerActivity.this;
 		setContentView(R.layout.activity_lab_sticker);
 

@@ -65,7 +65,7 @@ public class MainActivity extends Activity {
 	Uri						selectedImageUri;
 	ImageView			    myCreationButton;
     ImageView				galleryButton;
-    ImageView				retussButton;
+    ImageView				rateButton;
 	LinearLayout 			adContainer ;
 	String					logTag =MainActivity.class.getSimpleName();
 
@@ -123,7 +123,7 @@ public class MainActivity extends Activity {
 				// On the Facebook branch this screen loads a native ad and no banner. The method
 				// builds an ad from facebookNativeId and renders it with showNativeAd.
 				try {
-					loadFacebookInterstitial();
+					loadFacebookNativeAd();
 
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -133,7 +133,7 @@ public class MainActivity extends Activity {
 
 		myCreationButton 	= (ImageView)findViewById(R.id.mycreation);
 		galleryButton 		= (ImageView)findViewById(R.id.gallary);
-		retussButton 		= (ImageView)findViewById(R.id.retuss);
+		rateButton 		= (ImageView)findViewById(R.id.retuss);
 
         Log.d(logTag, "Name Of Tag is : "+logTag);
 
@@ -148,7 +148,7 @@ public class MainActivity extends Activity {
 
 		galleryButton.setOnClickListener(new PickImageListener());
 		myCreationButton.setOnClickListener(new MyCreationClickListener());
-		retussButton.setOnClickListener(new CreateClickListener());
+		rateButton.setOnClickListener(new RateClickListener());
 	}
 
 	class PickImageListener implements View.OnClickListener{
@@ -167,7 +167,7 @@ public class MainActivity extends Activity {
 		};
 	}
 
-	class CreateClickListener implements View.OnClickListener{
+	class RateClickListener implements View.OnClickListener{
 		@Override
 		public void onClick(View view) {
 			showRateDialog();
@@ -241,7 +241,7 @@ public class MainActivity extends Activity {
 	}
 
 	/**
-	 * Shown from the retuss button. "Let's go!" opens the store through the market: scheme. It
+	 * Shown from the rate button. "Let's go!" opens the store through the market: scheme. It
 	 * falls back to the web page when no app handles market: links.
 	 */
 	public void showRateDialog(){
@@ -376,7 +376,7 @@ public class MainActivity extends Activity {
 
 	}
 
-	private void loadFacebookInterstitial() {
+	private void loadFacebookNativeAd() {
 		AdSettings.addTestDevice(AppConfig.facebookAppId);
 		nativeAd = new NativeAd(this, AppConfig.facebookNativeId);
 
